@@ -48,11 +48,11 @@ public class QuickChanger extends JavaPlugin {
 		// once.
 		if (!enabled((Player)sender)) {
 			QuickChangerUsers.add((Player)sender);
-			((Player)sender).sendMessage(ChatColor.AQUA + "QuickChanger has been enabled!");
+			sender.sendMessage(ChatColor.AQUA + "QuickChanger has been enabled!");
 		}
 		else {
-			QuickChangerUsers.remove((Player) sender);
-			((Player)sender).sendMessage(ChatColor.RED + "QuickChanger has been disabled!");
+			QuickChangerUsers.remove(sender);
+			sender.sendMessage(ChatColor.RED + "QuickChanger has been disabled!");
 		}
 	}
 	
